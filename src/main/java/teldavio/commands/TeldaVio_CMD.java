@@ -7,7 +7,6 @@ import java.util.Random;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class TeldaVio_CMD implements CommandExecutor{
 
@@ -18,8 +17,7 @@ public class TeldaVio_CMD implements CommandExecutor{
 		int echtgeld = new Random().nextInt(300) + 1;
 		// Range is 1 to 5,000,000 inclusive.
 		int münzen = new Random().nextInt(5000000) + 1;
-		// Cast assumes a player sender; console use throws ClassCastException.
-		Player p = (Player) cs;
+		CommandSender p = cs;
 		
 		int echtgeldzahl = new Random().nextInt(300) + 1;
 		int münzenzahl = new Random().nextInt(5000000) + 1;
