@@ -39,7 +39,7 @@ public class TeldaVio_CMD implements CommandExecutor{
 			
 		}
 		
-		return false;
+		return true;
 	}
 
 }
