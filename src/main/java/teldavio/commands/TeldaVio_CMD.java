@@ -11,13 +11,12 @@ import org.bukkit.command.CommandSender;
 public class TeldaVio_CMD implements CommandExecutor{
 
 	@Override
-	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		
 		// Bounds are 1 to 300 inclusive; the +1 shifts nextInt's 0..299 range.
 		int echtgeld = new Random().nextInt(300) + 1;
 		// Range is 1 to 5,000,000 inclusive.
 		int münzen = new Random().nextInt(5000000) + 1;
-		CommandSender p = cs;
 		
 		int echtgeldzahl = new Random().nextInt(300) + 1;
 		int münzenzahl = new Random().nextInt(5000000) + 1;
